@@ -1,0 +1,24 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.generator.ChunkGenerator;
+
+public class WorldCreator {
+    public static WorldCreator created;
+    public final String name;
+    public ChunkGenerator generator;
+
+    public WorldCreator(String name) {
+        this.name = name;
+    }
+
+    public WorldCreator generator(ChunkGenerator generator) {
+        this.generator = generator;
+        return this;
+    }
+
+    public World createWorld() {
+        created = this;
+        return new World();
+    }
+}
