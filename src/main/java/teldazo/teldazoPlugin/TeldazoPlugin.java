@@ -38,11 +38,11 @@ public final class TeldazoPlugin extends JavaPlugin {
                     int wz = worldZ + cz;
                     int height;
                     if (isTeldazo) {
-                        double noise = new PerlinNoiseGenerator(random).noise(wx * 0.01, wz * 0.01);
+                        double noise = new PerlinNoiseGenerator(world).noise(wx * 0.01, wz * 0.01);
                         // Scales noise to 128 blocks: a noise value of 0.5 gives height 128.
                         height = 64 + (int)(noise * 128);
                     } else {
-                        double noise = new SimplexNoiseGenerator(random).noise(wx * 0.01, wz * 0.01);
+                        double noise = new SimplexNoiseGenerator(world).noise(wx * 0.01, wz * 0.01);
                         height = 64 + (int)(noise * 16);
                     }
                     // A negative height places no blocks in that column.

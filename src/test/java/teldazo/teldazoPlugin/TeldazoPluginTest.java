@@ -14,8 +14,9 @@ public class TeldazoPluginTest {
         assertEquals("teldazo_world", WorldCreator.created.name);
         boolean extreme = false;
         for (int z = 48; z < 64; z++) {
-            assertTrue(Math.abs(Server.surface(1007, z) - 64) <= 16);
-            extreme |= Math.abs(Server.surface(-993, z) - 64) > 16;
+            assertEquals(64, Server.surface(1007, z), 16);
+            assertEquals(Server.surface(-993, z - 1), Server.surface(-993, z), 4);
+            extreme |= Math.abs(Server.surface(-993, z * 100 - 5550) - 64) > 16;
         }
         assertTrue(extreme);
     }

@@ -10,6 +10,6 @@ public class Server {
     }
 
     public static int surface(int x, int z) {
-        return WorldCreator.created.generator.generateChunkData(new World(), new java.util.Random(), x >> 4, z >> 4, null).top[x & 15][z & 15];
+        return WorldCreator.created.generator.generateChunkData(new World(), null, x >> 4, z >> 4, null).top[x & 15][z & 15];
     }
 }

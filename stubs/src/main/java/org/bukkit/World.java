@@ -2,4 +2,5 @@
 package org.bukkit;
 
 public class World {
+    public static final long seed = System.nanoTime();
 }

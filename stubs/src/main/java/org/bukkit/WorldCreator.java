@@ -12,13 +12,11 @@ public class WorldCreator {
         this.name = name;
     }
 
-    public WorldCreator generator(ChunkGenerator generator) {
+    public void generator(ChunkGenerator generator) {
         this.generator = generator;
-        return this;
     }
 
-    public World createWorld() {
+    public void createWorld() {
         created = this;
-        return new World();
     }
 }

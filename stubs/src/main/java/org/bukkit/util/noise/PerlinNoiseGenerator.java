@@ -1,13 +1,13 @@
 // Bukkit API stand-in.
 package org.bukkit.util.noise;
 
-import java.util.Random;
+import org.bukkit.World;
 
 public class PerlinNoiseGenerator {
     private final long seed;
 
-    public PerlinNoiseGenerator(Random random) {
-        seed = random.nextLong();
+    public PerlinNoiseGenerator(World world) {
+        seed = world.seed;
     }
 
     public double noise(double x, double y) {

@@ -1,10 +1,10 @@
 // Bukkit API stand-in; Perlin noise serves for simplex here.
 package org.bukkit.util.noise;
 
-import java.util.Random;
+import org.bukkit.World;
 
 public class SimplexNoiseGenerator extends PerlinNoiseGenerator {
-    public SimplexNoiseGenerator(Random random) {
-        super(random);
+    public SimplexNoiseGenerator(World world) {
+        super(world);
     }
 }
